@@ -1,0 +1,11 @@
+package architectury_inject_RoughlyEnoughItems_runtime_8f4fa102e4bb40bda7c595f9c22c9c28_aa5aee498f572d0c32806c42b124df7b18e8f3a8dac1237d7fe6712302f6ac32RoughlyEnoughItemsruntime71386devjar;
+
+@SuppressWarnings("ALL")
+public final class PlatformMethods {
+    /**
+     * Always "fabric"; no runtime detection happens here.
+     */
+    public static String getCurrentTarget() {
+        return "fabric";
+    }
+}
